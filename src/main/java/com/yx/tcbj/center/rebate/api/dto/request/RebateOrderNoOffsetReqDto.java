@@ -1,0 +1,10 @@
+package com.yx.tcbj.center.rebate.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class RebateOrderNoOffsetReqDto {
+
+    private Long userId;
+
+}

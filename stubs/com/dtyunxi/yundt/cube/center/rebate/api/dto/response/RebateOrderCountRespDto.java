@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the base rebate centre, which cannot be had here: only the members that the project
+ * calls.
+ */
+package com.dtyunxi.yundt.cube.center.rebate.api.dto.response;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class RebateOrderCountRespDto {
+
+    private Integer orderCount;
+
+    private BigDecimal totalBalance;
+}
