@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dtyunxi.yundt.cube.center.rebate.dao.eo.RebateUseLogEo;
+import com.github.pagehelper.Page;
+import com.github.pagehelper.PageHelper;
+import com.yx.tcbj.center.rebate.api.dto.response.RebateUseLogPageDto;
+import com.yx.tcbj.center.rebate.dao.vo.RebateUseLogQueryV2Vo;
 import com.yx.tcbj.center.rebate.example.RebateExampleApplication;
 
 import java.util.Arrays;
@@ -37,5 +41,18 @@ class RebateUseLogV2DasTest {
         assertEquals(Arrays.asList(1L, 2L), rebateUseLogV2Das.getRebateUseLogEos("SO1").stream().map(RebateUseLogEo::getId)
                 .sorted().collect(Collectors.toList()));
         assertTrue(rebateUseLogV2Das.getRebateUseLogEos(" ").isEmpty());
+    }
+
+    @Test
+    void queryRebateUseLogByPageReturnsAPageOfMatchesNewestFirst() {
+        RebateUseLogQueryV2Vo vo = new RebateUseLogQueryV2Vo();
+        vo.setUserId(7L);
+        PageHelper.startPage(1, 2);
+        Page<RebateUseLogPageDto> page = (Page<RebateUseLogPageDto>) rebateUseLogV2Das.queryRebateUseLogByPage(vo);
+        assertEquals(3, page.getTotal());
+        assertEquals(Arrays.asList(3L, 2L), page.stream().map(RebateUseLogPageDto::getId).collect(Collectors.toList()));
+        assertEquals("R1", page.get(0).getRebateNo());
+        vo.setRebateNo("R9");
+        assertTrue(rebateUseLogV2Das.queryRebateUseLogByPage(vo).isEmpty());
     }
 }

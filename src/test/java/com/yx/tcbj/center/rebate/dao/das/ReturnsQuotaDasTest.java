@@ -32,6 +32,12 @@ class ReturnsQuotaDasTest {
     @Autowired
     private DiscountApportionConfigDas discountApportionConfigDas;
 
+    @Autowired
+    private ReturnsQuotaAccountDas returnsQuotaAccountDas;
+
+    @Autowired
+    private ReturnsQuotaDas returnsQuotaDas;
+
     @Test
     void queryListReturnsOneLiveConfigOfTheOrg() {
         jdbc.update("insert into rb_returns_quota_config_general (id, dr, org_id, scale, year_date) values"
@@ -55,5 +61,24 @@ class ReturnsQuotaDasTest {
         example.setOrderBy("apportion_priority");
         assertEquals(Arrays.asList(2L, 4L, 1L), discountApportionConfigDas.select(example).stream()
                 .map(DiscountApportionConfigEo::getId).collect(Collectors.toList()));
+    }
+
+    @Test
+    void addAdvanceQuotaAddsToTheAccountsAndTheQuotasAmountCountingNullAsZero() {
+        jdbc.update("insert into rb_returns_quota_account (id, advance_quota) values (1, null), (2, 5)");
+        jdbc.update("insert into rb_returns_quota (id, cumsum_advance_quota) values (1, 8), (2, null)");
+        returnsQuotaAccountDas.addAdvanceQuota(1L, new BigDecimal("10"));
+        returnsQuotaDas.addAdvanceQuota(1L, new BigDecimal("2.5"));
+        returnsQuotaDas.addAdvanceQuota(2L, new BigDecimal("4"));
+        assertEquals(Arrays.asList("10.00", "5.00"), jdbc.queryForList("select advance_quota from rb_returns_quota_account order by id", String.class));
+        assertEquals(Arrays.asList("10.50", "4.00"), jdbc.queryForList("select cumsum_advance_quota from rb_returns_quota order by id", String.class));
+    }
+
+    @Test
+    void syncCustomerChangeRenamesEveryQuotaOfTheCustomer() {
+        jdbc.update("insert into rb_returns_quota (id, customer_id, customer_name, customer_code) values (1, 100, 'Old', 'C0'), (2, 100, 'Old', 'C0'), (3, 200, 'Other', 'C2')");
+        returnsQuotaDas.syncCustomerChange(100L, "New", "C1");
+        assertEquals(Arrays.asList("New/C1", "New/C1", "Other/C2"),
+                jdbc.queryForList("select concat(customer_name, '/', customer_code) from rb_returns_quota order by id", String.class));
     }
 }
