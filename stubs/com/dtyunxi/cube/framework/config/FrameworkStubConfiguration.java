@@ -15,6 +15,8 @@ import com.baomidou.mybatisplus.core.toolkit.ReflectionKit;
 import com.dtyunxi.huieryun.cache.api.ICacheService;
 import com.github.pagehelper.PageInterceptor;
 
+import java.lang.reflect.Field;
+
 import javax.persistence.Column;
 import javax.persistence.Table;
 
@@ -64,7 +66,7 @@ public class FrameworkStubConfiguration {
     }
 
     private static void set(Object target, String name, Object value) {
-        java.lang.reflect.Field field = ReflectionUtils.findField(target.getClass(), name);
+        Field field = ReflectionUtils.findField(target.getClass(), name);
         ReflectionUtils.makeAccessible(field);
         ReflectionUtils.setField(field, target, value);
     }
