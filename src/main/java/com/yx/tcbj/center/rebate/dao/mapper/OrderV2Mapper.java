@@ -33,10 +33,7 @@ public interface OrderV2Mapper extends BaseMapper<OrderEo> {
 
     List<OrderDetailVO> selectPageListById(@Param("id") Long id, @Param("tenantId") Long tenantId, @Param("instanceId") Long instanceId);
 
-    /**
-     * The parameter is bound under the name "statue", so mapped SQL must use that spelling.
-     */
-    List<OrderEo> getEffectOrderEos(@Param("date") Date date, @Param("statue") String statue, @Param("userId") Long userId);
+    List<OrderEo> getEffectOrderEos(@Param("date") Date date, @Param("status") String status, @Param("userId") Long userId);
 
     Integer existOrderByCategoryIds(@Param("ids") List<Long> ids);
 
