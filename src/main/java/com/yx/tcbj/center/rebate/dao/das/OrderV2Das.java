@@ -28,7 +28,7 @@ import org.springframework.stereotype.Repository;
  * @description : 订单
  */
 @Repository("orderV2Das")
-public class OrderV2Das  extends AbstractBaseDas<OrderEo, java.lang.Long> {
+public class OrderV2Das  extends AbstractBaseDas<OrderEo, Long> {
 
 
     @Resource
@@ -69,8 +69,7 @@ public class OrderV2Das  extends AbstractBaseDas<OrderEo, java.lang.Long> {
         selectItemOrder.setSqlFilters(sqlFilterList);
         selectItemOrder.setOrderBy("effect_end_time");
         List<OrderEo> orderEos = select(selectItemOrder);
-        Map<String, List<OrderEo>> orderEoMapGroupByRebateNo = orderEos.stream().collect(Collectors.groupingBy(StdOrderEo::getRebateNo, Collectors.toList()));
-        return orderEoMapGroupByRebateNo;
+        return orderEos.stream().collect(Collectors.groupingBy(StdOrderEo::getRebateNo, Collectors.toList()));
     }
 
     public List<OrderDetailVO> selectPageListById(Long id, Long tenantId, Long instanceId) {
